@@ -74,7 +74,7 @@ public class ContentHandler {
         return drug;
     }
 
-    public static Drug newDrug(String nameString, String[] contentString) {
+    public static Drug newDrug(String nameString, String... contentString) {
 
         newDrug(nameString);
         drug.addDescription(contentString);
@@ -95,7 +95,7 @@ public class ContentHandler {
         return heading;
     }
 
-    public static Heading newHeading(String nameString, String[] contentString) {
+    public static Heading newHeading(String nameString, String... contentString) {
 
         newHeading(nameString);
         heading.addDescription(contentString);
@@ -129,7 +129,7 @@ public class ContentHandler {
         return pic;
     }
 
-    public static Pic newPic(String nameString, String[] contentString) {
+    public static Pic newPic(String nameString, String... contentString) {
 
         newPic(nameString);
         pic.addDescription(contentString);
@@ -149,7 +149,7 @@ public class ContentHandler {
         return subheading;
     }
 
-    public static Subheading newSubheading(String nameString, String[] contentString) {
+    public static Subheading newSubheading(String nameString, String... contentString) {
 
         newSubheading(nameString);
         subheading.addDescription(contentString);
@@ -165,7 +165,7 @@ public class ContentHandler {
         return topic;
     }
 
-    public static Topic newTopic(String nameString, String[] contentString) {
+    public static Topic newTopic(String nameString, String... contentString) {
 
         newTopic(nameString);
         topic.addDescription(contentString);
