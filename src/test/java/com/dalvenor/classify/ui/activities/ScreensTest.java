@@ -1,0 +1,164 @@
+package com.dalvenor.classify.ui.activities;
+
+import static com.dalvenor.classify.ui.Screens.clickMenuItem;
+import static com.dalvenor.classify.ui.Screens.find;
+import static com.dalvenor.classify.ui.Screens.item;
+import static com.dalvenor.classify.ui.Screens.list;
+import static com.dalvenor.classify.ui.Screens.menu;
+import static com.dalvenor.classify.ui.Screens.rows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.SearchView;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.dalvenor.classify.R;
+import com.dalvenor.classify.backend.BillingHandler;
+import com.dalvenor.classify.backend.content.Chapter;
+import com.dalvenor.classify.backend.content.ContentHandler;
+import com.dalvenor.classify.backend.content.Drug;
+import com.dalvenor.classify.backend.content.Pic;
+import com.dalvenor.classify.backend.content.Topic;
+import com.dalvenor.classify.ui.ListItem;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import appstore.BillingService;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+
+    private static final Chapter CNS = ContentHandler.get.getChapter("Central Nervous System");
+    private static final Chapter HORMONES = ContentHandler.get.getChapter("Hormones");
+
+    @After
+    public void reset() {
+        BaseActivity.proUser = false;
+        BillingService.clearPurchases();
+        for (Chapter chapter : ContentHandler.get.getChapters()) {
+            for (Topic topic : new ArrayList<>(chapter.getBookmarks())) chapter.removeBookmark(topic);
+        }
+    }
+
+    private static <T extends Activity> T start(Class<T> type) {
+        return Robolectric.buildActivity(type).setup().get();
+    }
+
+    /** Builds the activity that the screen started last, checking its class. */
+    private static <T extends Activity> ActivityController<T> next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    private static View row(Activity activity, int position) {
+        return item(activity, position).itemView;
+    }
+
+    private static ImageView leftIcon(Activity activity, int position) {
+        return ((ListItem.RowHolder) item(activity, position)).getLeftIconField();
+    }
+
+    private static int firstShown(Activity activity) {
+        return ((LinearLayoutManager) list(activity).getLayoutManager()).findFirstVisibleItemPosition();
+    }
+
+    @Test
+    public void startShowsTheChaptersAndAnUnpaidQueryChangesNothing() {
+        MainActivity main = start(MainActivity.class);
+        assertEquals("Classify", main.getSupportActionBar().getTitle());
+        ArrayList<String> expected = new ArrayList<>(Arrays.asList("Chapters"));
+        for (Chapter chapter : ContentHandler.get.getChapters()) expected.add("  " + chapter.getName());
+        assertEquals(expected, rows(main));
+        assertFalse(BaseActivity.proUser);
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void aChapterRowOpensItsTopics() {
+        MainActivity main = start(MainActivity.class);
+        find(row(main, 5), TextView.class).performClick();
+        ChapterActivity chapter = next(main, ChapterActivity.class).get();
+        assertEquals("Cardiovascular System", chapter.getSupportActionBar().getTitle());
+        assertEquals(Arrays.asList("Topics", "  Diuretics", "  Beta blockers"), rows(chapter));
+    }
+
+    @Test
+    public void aTopicShowsHeadingsWithSubheadingsDrugsAndPictures() {
+        Chapter mnemonics = ContentHandler.get.getChapter("Mnemonics");
+        ChapterActivity chapter = Robolectric.buildActivity(ChapterActivity.class).get();
+        TopicActivity.show(chapter, mnemonics, mnemonics.getTopics().get(0));
+        TopicActivity topic = next(chapter, TopicActivity.class).get();
+        assertEquals(Arrays.asList("Mnemonic",
+                "  \u2022 Cardioselective Beta blockers Act At Nothing But Myocardium Exclusively",
+                "  \u25A0 Cardioselective Beta blockers Act At Nothing But Myocardium Exclusively",
+                "  \u2022 Beta CAN BEAM"), rows(topic));
+
+        TopicActivity.show(chapter, CNS, CNS.getTopics().get(0));
+        topic = next(chapter, TopicActivity.class).get();
+        Topic shown = CNS.getTopics().get(0);
+        assertEquals(shown.getName(), topic.getSupportActionBar().getTitle());
+        assertEquals(shown.getHeadings().get(0).getName(), rows(topic).get(0));
+        assertEquals("  " + shown.getHeadings().get(0).getContent().get(0).getName(), rows(topic).get(1));
+    }
+
+    @Test
+    public void descriptionsOpenAtTheTopicOnlyWhereTheChapterIsOpen() {
+        int section = 0;
+        while (!hasPic(CNS.getTopics().get(section))) section++;
+        Topic topic = CNS.getTopics().get(section);
+        MainActivity main = start(MainActivity.class);
+        ChapterActivity.show(main, CNS);
+        ChapterActivity chapter = next(main, ChapterActivity.class).get();
+        leftIcon(chapter, section + 1).performClick();
+        DescriptionActivity descriptions = next(chapter, DescriptionActivity.class).get();
+
+        int header = firstShown(descriptions);
+        ArrayList<String> rows = rows(descriptions);
+        assertEquals(topic.getName(), rows.get(header));
+        assertEquals("  " + topic.getHeadings().get(0).getName(), rows.get(header + 1 + topic.getHeadings().get(0).getDescriptionRow()));
+        assertTrue(rows.contains("  [picture]"));
+        for (int row = 0; row < topic.getDescriptionContent().size(); row++) {
+            Object content = topic.getDescriptionContent().get(row);
+            ListItem.RowHolder holder = (ListItem.RowHolder) item(descriptions, header + 1 + row);
+            if (content instanceof Drug) {
+                assertEquals(((Drug) content).getName(), holder.getPrimaryTextField().getText().toString());
+            } else if (content instanceof Pic) {
+                assertEquals(View.VISIBLE, holder.getDesImageView().getVisibility());
+            }
+        }
+        // The topic's own description comes first, its heads coloured grey.
+        Spanned text = (Spanned) ((ListItem.RowHolder) item(descriptions, header + 1)).getPrimaryTextField().getText();
+        ForegroundColorSpan head = text.getSpans(0, text.length(), ForegroundColorSpan.class)[0];
+        assertEquals(descriptions.color(R.color.grey700), head.getForegroundColor());
+
+        leftIcon(main, 6).performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertEquals("Descriptions of this chapter need the pro version", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static boolean hasPic(Topic topic) {
+        for (Object content : topic.getDescriptionContent()) if (content instanceof Pic) return true;
+        return false;
+    }
+}
