@@ -9,7 +9,6 @@ import static com.dalvenor.classify.ui.Screens.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,6 +100,13 @@ public class ScreensTest {
         ChapterActivity chapter = next(main, ChapterActivity.class).get();
         assertEquals("Cardiovascular System", chapter.getSupportActionBar().getTitle());
         assertEquals(Arrays.asList("Topics", "  Diuretics", "  Beta blockers"), rows(chapter));
+
+        clickMenuItem(chapter, 0);
+        Intent home = shadowOf(chapter).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        assertTrue(shadowOf(chapter).clickMenuItem(android.R.id.home));
+        assertTrue(chapter.isFinishing());
     }
 
     @Test
@@ -155,6 +161,87 @@ public class ScreensTest {
         leftIcon(main, 6).performClick();
         assertNull(shadowOf(main).getNextStartedActivity());
         assertEquals("Descriptions of this chapter need the pro version", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void bookmarksFromEachScreenAreListedAndSurviveReturnsAndRestarts() {
+        MainActivity main = start(MainActivity.class);
+        ChapterActivity.show(main, CNS);
+        ActivityController<ChapterActivity> chapter = next(main, ChapterActivity.class);
+        ((ListItem.RowHolder) item(chapter.get(), 2)).getRightIconField().performClick();
+        chapter.pause();
+        TopicActivity.show(chapter.get(), HORMONES, HORMONES.getTopics().get(0));
+        ActivityController<TopicActivity> topic = next(chapter.get(), TopicActivity.class);
+        clickMenuItem(topic.get(), 1);
+        topic.pause().stop().destroy();
+        // Back on the chapter screen, which writes its bookmarks again when it pauses.
+        chapter.resume().pause();
+        reset();
+
+        ActivityController<BookmarksActivity> controller = Robolectric.buildActivity(BookmarksActivity.class).setup();
+        BookmarksActivity bookmarks = controller.get();
+        assertTrue(rows(bookmarks).containsAll(Arrays.asList("Central Nervous System",
+                "  " + CNS.getTopics().get(1).getName(), "Hormones", "  " + HORMONES.getTopics().get(0).getName())));
+        assertEquals(4, rows(bookmarks).size());
+        ((ListItem.RowHolder) item(bookmarks, 1)).getRightIconField().performClick();
+        assertEquals(2, rows(bookmarks).size());
+        ((ListItem.RowHolder) item(bookmarks, 1)).getRightIconField().performClick();
+        assertNull(list(bookmarks));
+        ArrayList<View> empty = new ArrayList<>();
+        bookmarks.getWindow().getDecorView().findViewsWithText(empty, "You have no bookmarks", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(View.VISIBLE, empty.get(0).getVisibility());
+        controller.pause();
+        assertTrue(bookmarks.getSharedPreferences("bookmarks", 0).getAll().isEmpty());
+    }
+
+    @Test
+    public void freeSearchesFindTopicsAndDrugsAndOpenTheDrugOnItsTopic() {
+        MainActivity main = start(MainActivity.class);
+        clickMenuItem(main, 0);
+        assertEquals("9 free searches left", ShadowToast.getTextOfLatestToast());
+        SearchActivity search = next(main, SearchActivity.class).get();
+
+        ((SearchView) menu(search).getItem(0).getActionView()).setQuery("PENICILLIN", false);
+        ArrayList<String> rows = rows(search);
+        int drug = rows.indexOf("  Penicillin G");
+        assertEquals("Penicillins", rows.get(drug - 1));
+        assertTrue(rows.containsAll(Arrays.asList("Antimicrobials", "  Penicillins")));
+        Spanned name = (Spanned) ((ListItem.RowHolder) item(search, drug)).getPrimaryTextField().getText();
+        ForegroundColorSpan match = name.getSpans(0, name.length(), ForegroundColorSpan.class)[0];
+        assertEquals(0, name.getSpanStart(match));
+        assertEquals(10, name.getSpanEnd(match));
+        assertEquals(search.color(R.color.colorAccent), match.getForegroundColor());
+
+        ((SearchView) menu(search).getItem(0).getActionView()).setQuery("droperidol", false);
+        ((ListItem.RowHolder) item(search, 1)).getPrimaryTextField().performClick();
+        TopicActivity topic = next(search, TopicActivity.class).get();
+        int shown = rows(topic).indexOf("  \u2022 Droperidol");
+        assertEquals(shown, firstShown(topic));
+        assertEquals(topic.color(R.color.colorAccent),
+                ((ListItem.RowHolder) item(topic, shown)).getPrimaryTextField().getCurrentTextColor());
+
+        for (int i = 0; i < 9; i++) {
+            clickMenuItem(main, 0);
+            next(main, SearchActivity.class);
+        }
+        clickMenuItem(main, 0);
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertEquals("0 free searches left: search needs the pro version", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRecordedPurchaseMakesTheUserProAndOpensEverything() {
+        BillingService.recordPurchase(BillingHandler.PRO_PRODUCT_ID);
+        MainActivity unpaid = start(MainActivity.class);
+        assertTrue(BaseActivity.proUser);
+        MainActivity main = next(unpaid, MainActivity.class).get();
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        leftIcon(main, 6).performClick();
+        assertEquals("Hormones", next(main, DescriptionActivity.class).get().getSupportActionBar().getTitle());
+        clickMenuItem(main, 0);
+        next(main, SearchActivity.class);
+        assertEquals(10, main.searchHandler.getFreeSearchCount());
     }
 
     private static boolean hasPic(Topic topic) {
