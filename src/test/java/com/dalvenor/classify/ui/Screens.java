@@ -30,6 +30,16 @@ public final class Screens {
         return null;
     }
 
+    /** The text of every TextView on the screen, in view order. */
+    public static ArrayList<String> texts(View view) {
+        ArrayList<String> texts = new ArrayList<>();
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
+    }
+
     public static RecyclerView list(Activity activity) {
         return find(activity.getWindow().getDecorView(), RecyclerView.class);
     }

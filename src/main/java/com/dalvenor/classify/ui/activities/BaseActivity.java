@@ -21,6 +21,7 @@ import com.dalvenor.classify.backend.BillingHandler;
 import com.dalvenor.classify.backend.BookmarksHandler;
 import com.dalvenor.classify.backend.SearchHandler;
 import com.dalvenor.classify.backend.StorageHandler;
+import com.dalvenor.classify.backend.about.AboutHandler;
 import com.dalvenor.classify.backend.content.Chapter;
 import com.dalvenor.classify.backend.content.Topic;
 import com.dalvenor.classify.ui.List;
@@ -126,6 +127,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         return entry;
     }
 
+    private MenuEntry getOverflowButton(String title, MenuItem.OnMenuItemClickListener listener) {
+        MenuEntry entry = new MenuEntry(this);
+        MenuEntry.OverflowButton button = entry.newOverflowButton();
+        button.setTitle(title);
+        button.setOnClickListener(listener);
+        return entry;
+    }
+
     private Toolbar getToolbar(String title) {
         toolbar = new Toolbar(this);
         toolbar.setTitle(title);
@@ -140,6 +149,22 @@ public abstract class BaseActivity extends AppCompatActivity {
                 return true;
             }
         }));
+        toolbar.addMenuEntries(getOverflowButton("References", new MenuItem.OnMenuItemClickListener() {
+            @Override
+            public boolean onMenuItemClick(MenuItem item) {
+                startActivity(new Intent(activity, ReferencesActivity.class));
+                return true;
+            }
+        }));
+        for (final String about : new String[]{"author", "classify", "disclaimer", "tnc"}) {
+            toolbar.addMenuEntries(getOverflowButton(AboutHandler.get(about + "_title"), new MenuItem.OnMenuItemClickListener() {
+                @Override
+                public boolean onMenuItemClick(MenuItem item) {
+                    AboutActivity.show(activity, about);
+                    return true;
+                }
+            }));
+        }
         return toolbar;
     }
 

@@ -6,6 +6,7 @@ import static com.dalvenor.classify.ui.Screens.item;
 import static com.dalvenor.classify.ui.Screens.list;
 import static com.dalvenor.classify.ui.Screens.menu;
 import static com.dalvenor.classify.ui.Screens.rows;
+import static com.dalvenor.classify.ui.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -24,6 +25,7 @@ import android.widget.TextView;
 
 import com.dalvenor.classify.R;
 import com.dalvenor.classify.backend.BillingHandler;
+import com.dalvenor.classify.backend.about.AboutHandler;
 import com.dalvenor.classify.backend.content.Chapter;
 import com.dalvenor.classify.backend.content.ContentHandler;
 import com.dalvenor.classify.backend.content.Drug;
@@ -242,6 +244,24 @@ public class ScreensTest {
         clickMenuItem(main, 0);
         next(main, SearchActivity.class);
         assertEquals(10, main.searchHandler.getFreeSearchCount());
+    }
+
+    @Test
+    public void theMenuOpensTheReferencesAndAboutScreens() {
+        MainActivity main = start(MainActivity.class);
+        assertEquals("References", menu(main).getItem(1).getTitle().toString());
+        clickMenuItem(main, 1);
+        ReferencesActivity references = next(main, ReferencesActivity.class).get();
+        assertTrue(texts(references.getWindow().getDecorView()).containsAll(Arrays.asList(
+                "References", AboutHandler.get("references1"), AboutHandler.get("references2"))));
+        clickMenuItem(references, 0);
+        assertTrue(references.isFinishing());
+
+        assertEquals("Disclaimer", menu(main).getItem(4).getTitle().toString());
+        clickMenuItem(main, 4);
+        AboutActivity about = next(main, AboutActivity.class).get();
+        assertEquals("Disclaimer", about.getSupportActionBar().getTitle());
+        assertTrue(texts(about.getWindow().getDecorView()).contains(AboutHandler.get("disclaimer_content")));
     }
 
     private static boolean hasPic(Topic topic) {
