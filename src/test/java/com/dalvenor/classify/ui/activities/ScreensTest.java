@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.design.widget.FloatingActionButton;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.SearchView;
 import android.text.Spanned;
@@ -128,6 +129,15 @@ public class ScreensTest {
         assertEquals(shown.getName(), topic.getSupportActionBar().getTitle());
         assertEquals(shown.getHeadings().get(0).getName(), rows(topic).get(0));
         assertEquals("  " + shown.getHeadings().get(0).getContent().get(0).getName(), rows(topic).get(1));
+
+        // A row opens the free chapter's descriptions at that item; the locked chapter's stay shut.
+        row(topic, 1).performClick();
+        DescriptionActivity descriptions = next(topic, DescriptionActivity.class).get();
+        assertEquals(shown.getHeadings().get(0).getContent().get(0).getName(), rows(descriptions).get(firstShown(descriptions)).trim());
+        TopicActivity.show(chapter, mnemonics, mnemonics.getTopics().get(0));
+        topic = next(chapter, TopicActivity.class).get();
+        row(topic, 1).performClick();
+        assertNull(shadowOf(topic).getNextStartedActivity());
     }
 
     @Test
@@ -180,7 +190,8 @@ public class ScreensTest {
         chapter.resume().pause();
         reset();
 
-        ActivityController<BookmarksActivity> controller = Robolectric.buildActivity(BookmarksActivity.class).setup();
+        find(chapter.get().getWindow().getDecorView(), FloatingActionButton.class).performClick();
+        ActivityController<BookmarksActivity> controller = next(chapter.get(), BookmarksActivity.class);
         BookmarksActivity bookmarks = controller.get();
         assertTrue(rows(bookmarks).containsAll(Arrays.asList("Central Nervous System",
                 "  " + CNS.getTopics().get(1).getName(), "Hormones", "  " + HORMONES.getTopics().get(0).getName())));
