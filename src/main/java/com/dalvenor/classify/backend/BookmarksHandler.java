@@ -59,12 +59,19 @@ public class BookmarksHandler  {
             // Get Chapter.
             Chapter c = ContentHandler.get.getChapter(i);
 
+            // If a stored chapter name is no longer in ContentHandler, getChapter returns null and
+            // the entry is skipped.
+            if (c == null) { continue; }
+
             // For each bookmarked topic in hashMap
             for (String t : hashMap.get(i)) {
-                // If a stored chapter name is no longer in ContentHandler, getChapter returns null
-                // and this call fails. A topic name the chapter doesn't have also fails, once it
-                // reaches Topic.isBookmarked.
-                c.addBookmark(t);
+                // A topic name the chapter doesn't have fails once it reaches Topic.isBookmarked,
+                // so that bookmark is skipped.
+                try {
+                    c.addBookmark(t);
+                } catch (NullPointerException e) {
+                    // Topic no longer exists in this chapter.
+                }
             }
 
             // Add the chapter to the final BookmarksHandler object, if we've added bookmarks to it.
