@@ -25,7 +25,7 @@ public class AntineoplasticAgents extends Chapter{
         // with "deshead: " or "eschead: " instead, and do not carry that exact prefix. A picture
         // added between two drugs sits between them in the same sequence, and some description
         // arrays end with a "deschead:" line whose content is the picture that follows. Several
-        // drug names, such as "Altretamine" and "Selpercatinib", appear more than once.
+        // drug names, such as "Altretamine", appear more than once.
         this.addTopic(
             ContentHandler.newTopic("Cytotoxic agents")
                 .addHeading(ContentHandler.newHeading("Cell cycle and antineoplastic agents")
@@ -1307,7 +1307,7 @@ public class AntineoplasticAgents extends Chapter{
                         "deschead: Uses",
                         "NSCLC: RET fusion positive metastatic",
                         "Medullary thyroid cancer: RET-mutant advanced or metastatic"}))
-                    .addDrug(ContentHandler.newDrug("Selpercatinib", new String[] {
+                    .addDrug(ContentHandler.newDrug("Pralsetinib", new String[] {
                         "Oral inhibitor of wild-type and mutated RET isoforms",
                         "At higher concentrations, inhibits VEGFR and FGFR",
                         "deschead: Adverse effects",
