@@ -2469,7 +2469,7 @@ public class InflammationAndImmunomodulation extends Chapter {
                                         "Cytokine release syndrome",
                                         "deschead: Dosage",
                                         "Rheumatoid arthritis",
-                                        "SC: 162 mg weekly(&gt;100 kg) or every 2 weeks (&gt;100 kg)"}))
+                                        "SC: 162 mg weekly(&gt;100 kg) or every 2 weeks (&lt;100 kg)"}))
                                 .addDrug(ContentHandler.newDrug("Sarilumab", new String[]{
                                         "Recombinant human monoclonal IgG antibody against interleukin-6 receptor",
                                         "IL-6 mediated activation of T cells, induction of immunoglobulin secretion and other inflammatory process is inhibited",
@@ -3119,7 +3119,7 @@ public class InflammationAndImmunomodulation extends Chapter {
                                 "Can be administered up to 10 days",
                                 "deschead: Dosage",
                                     "Based on weight (IM)",
-                                    "&gt;30 Kg: 375 IU",
+                                    "&lt;30 Kg: 375 IU",
                                     "30-40 Kg: 500 IU",
                                     "&gt;40 Kg: 625 IU"}))
                         .addDrug(ContentHandler.newDrug("Botulism immune globulin", new String[]{
