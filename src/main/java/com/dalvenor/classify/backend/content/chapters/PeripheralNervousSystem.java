@@ -256,7 +256,7 @@ public class PeripheralNervousSystem extends Chapter {
 		    					"Endotracheal intubation",
 		    					"Electroconvulsive therapy (ECT)",
 		    					"deschead: Dosage",
-		    					"IV: 03-1.1 mg/kg followed by 0.04-0.07 mg/kg every 5 -10 min as"
+		    					"IV: 0.3-1.1 mg/kg followed by 0.04-0.07 mg/kg every 5 -10 min as"
 		    					+ " needed (Maintenance)"}))
 
         			    .addDrug(newDrug("Decamethonium", new String[]{
