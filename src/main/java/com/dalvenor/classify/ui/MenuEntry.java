@@ -99,12 +99,13 @@ public class MenuEntry
         }
 
         /**
-         * Unlike OverflowButton, this only stores the listener, which takes effect at the next
-         * update().
+         * Like OverflowButton, this stores the listener and applies it at once if a MenuItem is
+         * bound.
          */
         public void setOnClickListener(MenuItem.OnMenuItemClickListener listener)
         {
             this.listener = listener;
+            updateOnClickListener();
         }
 
         @Override
