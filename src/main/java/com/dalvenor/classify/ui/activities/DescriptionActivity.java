@@ -224,10 +224,9 @@ public class DescriptionActivity extends BaseActivity implements List.Data {
 
             for (Description.Item item : description.getItems()) {
                 if (item.isHead()) {
-                    // The range uses the raw HTML length, so if fromHtml strips tags the end
-                    // overshoots the rendered head. For example, "<b>Dose</b>" gives 0 to 11 while
-                    // only 4 characters are appended.
-                    rangeList.add(new Range(descriptionText.length(), descriptionText.length() + item.getContent().length()));
+                    // The range uses the rendered length, since fromHtml strips tags. For example,
+                    // "<b>Dose</b>" gives 0 to 4, matching the 4 characters appended.
+                    rangeList.add(new Range(descriptionText.length(), descriptionText.length() + fromHtml(item.getContent()).toString().length()));
 
                     String des = item.getContent();
                     descriptionText += fromHtml(des) + "\n\n";
@@ -247,7 +246,6 @@ public class DescriptionActivity extends BaseActivity implements List.Data {
 
             for (Range range : rangeList) {
                 ForegroundColorSpan span = new ForegroundColorSpan(color(R.color.grey700));
-                // A range running past the trimmed text length makes setSpan throw.
                 ss.setSpan(span, range.startIndex, range.endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             text.setText(ss);
