@@ -34,6 +34,9 @@ public class TopicActivity extends BaseActivity implements List.Data {
   private static Pic pic;
   private static Drug drug;
 
+  private Chapter ownChapter;
+  private Topic ownTopic;
+
   public static void show(AppCompatActivity activity, Chapter chapter, Topic topic) {
     TopicActivity.chapter = chapter;
     TopicActivity.topic = topic;
@@ -134,6 +137,8 @@ public class TopicActivity extends BaseActivity implements List.Data {
 
   @Override
   protected void onCreate() {
+    ownChapter = chapter;
+    ownTopic = topic;
     CoordinatorLayout page = new CoordinatorLayout(activity);
 
     Toolbar toolbar = getToolbarWithBackAndHome(topic.getName());
@@ -168,6 +173,8 @@ public class TopicActivity extends BaseActivity implements List.Data {
 
   @Override
   protected void onResume() {
+    TopicActivity.chapter = ownChapter;
+    TopicActivity.topic = ownTopic;
     super.onResume();
     // Refreshes the bookmark button when returning, since bookmarks may have changed on another
     // page.
