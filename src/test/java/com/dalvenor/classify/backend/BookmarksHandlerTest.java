@@ -55,4 +55,20 @@ public class BookmarksHandlerTest {
         assertTrue(BookmarksHandler.get(storage).isEmpty());
         assertFalse(first.isBookmarked());
     }
+
+    @Test
+    public void storedBookmarksOfChaptersOrTopicsNoLongerInTheContentAreSkipped() {
+        StorageHandler storage = StorageHandler.get(RuntimeEnvironment.getApplication());
+        Chapter hormones = ContentHandler.get.getChapter("Hormones");
+        Topic first = hormones.getTopics().get(0);
+        storage.getBookmarksStorage().edit()
+                .putString("Old chapter", "Old topic")
+                .putString("Hormones", "Old topic:" + first.getName())
+                .commit();
+
+        BookmarksHandler read = BookmarksHandler.get(storage);
+        assertEquals(Arrays.asList(hormones), read.getChapters());
+        assertEquals(Arrays.asList(first.getName()), hormones.getBookmarkedTopicNames());
+        hormones.removeBookmark(first);
+    }
 }

@@ -117,14 +117,17 @@ public class ScreensTest {
         Chapter mnemonics = ContentHandler.get.getChapter("Mnemonics");
         ChapterActivity chapter = Robolectric.buildActivity(ChapterActivity.class).get();
         TopicActivity.show(chapter, mnemonics, mnemonics.getTopics().get(0));
-        TopicActivity topic = next(chapter, TopicActivity.class).get();
-        assertEquals(Arrays.asList("Mnemonic",
+        ActivityController<TopicActivity> first = next(chapter, TopicActivity.class);
+        TopicActivity topic = first.get();
+        java.util.List<String> mnemonicRows = Arrays.asList("Mnemonic",
                 "  \u2022 Cardioselective Beta blockers Act At Nothing But Myocardium Exclusively",
                 "  \u25A0 Cardioselective Beta blockers Act At Nothing But Myocardium Exclusively",
-                "  \u2022 Beta CAN BEAM"), rows(topic));
+                "  \u2022 Beta CAN BEAM");
+        assertEquals(mnemonicRows, rows(topic));
 
         TopicActivity.show(chapter, CNS, CNS.getTopics().get(0));
-        topic = next(chapter, TopicActivity.class).get();
+        ActivityController<TopicActivity> second = next(chapter, TopicActivity.class);
+        topic = second.get();
         Topic shown = CNS.getTopics().get(0);
         assertEquals(shown.getName(), topic.getSupportActionBar().getTitle());
         assertEquals(shown.getHeadings().get(0).getName(), rows(topic).get(0));
@@ -134,10 +137,12 @@ public class ScreensTest {
         row(topic, 1).performClick();
         DescriptionActivity descriptions = next(topic, DescriptionActivity.class).get();
         assertEquals(shown.getHeadings().get(0).getContent().get(0).getName(), rows(descriptions).get(firstShown(descriptions)).trim());
-        TopicActivity.show(chapter, mnemonics, mnemonics.getTopics().get(0));
-        topic = next(chapter, TopicActivity.class).get();
-        row(topic, 1).performClick();
-        assertNull(shadowOf(topic).getNextStartedActivity());
+        // Back on the first topic page, its rows are its own again.
+        second.pause().stop().destroy();
+        first.pause().resume();
+        assertEquals(mnemonicRows, rows(first.get()));
+        row(first.get(), 1).performClick();
+        assertNull(shadowOf(first.get()).getNextStartedActivity());
     }
 
     @Test
@@ -169,6 +174,13 @@ public class ScreensTest {
         Spanned text = (Spanned) ((ListItem.RowHolder) item(descriptions, header + 1)).getPrimaryTextField().getText();
         ForegroundColorSpan head = text.getSpans(0, text.length(), ForegroundColorSpan.class)[0];
         assertEquals(descriptions.color(R.color.grey700), head.getForegroundColor());
+
+        // A head is grey to its end where an HTML entity makes its text shorter than its source.
+        Chapter dosing = new Chapter("Dosing", true).addTopic(ContentHandler.newTopic("Weight", "deschead: &gt;40 kg: 625 IU"));
+        DescriptionActivity.show(main, dosing, 0, 0);
+        text = (Spanned) ((ListItem.RowHolder) item(next(main, DescriptionActivity.class).get(), 1)).getPrimaryTextField().getText();
+        assertEquals(">40 kg: 625 IU", text.toString());
+        assertEquals(text.length(), text.getSpanEnd(text.getSpans(0, text.length(), ForegroundColorSpan.class)[0]));
 
         leftIcon(main, 6).performClick();
         assertNull(shadowOf(main).getNextStartedActivity());
