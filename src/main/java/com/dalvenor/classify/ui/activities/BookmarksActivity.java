@@ -128,13 +128,13 @@ public class BookmarksActivity extends BaseActivity implements List.Data {
     @Override
     public int listSectionType(int section) {
         // only one type of section
-        return 0;
+        return ListItem.Type.Section.SINGLE_LINE;
     }
 
     @Override
     public int listRowType(int section, int row) {
         // only one type of row
-        return 103;
+        return ListItem.Type.Row.SINGLE_LINE_WITH_LEFT_RIGHT_ICONS;
     }
 
     @Override

@@ -132,13 +132,13 @@ public class DescriptionActivity extends BaseActivity implements List.Data {
     @Override
     public int listSectionType(int section) {
         // only one type of section
-        return 0;
+        return ListItem.Type.Section.SINGLE_LINE;
     }
 
     @Override
     public int listRowType(int section, int row) {
         // only one type of row
-        return 105;
+        return ListItem.Type.Row.SINGLE_LINE_WITH_BOTTOM_IMAGE;
     }
 
     @Override

@@ -114,13 +114,13 @@ public class SearchActivity extends BaseActivity implements List.Data, List.Vert
     @Override
     public int listSectionType(int section) {
         // only one type of section
-        return 0;
+        return ListItem.Type.Section.SINGLE_LINE;
     }
 
     @Override
     public int listRowType(int section, int row) {
         // only one type of row
-        return 100;
+        return ListItem.Type.Row.SINGLE_LINE;
     }
 
     @Override

@@ -53,7 +53,7 @@ public class TopicActivity extends BaseActivity implements List.Data {
 
   @Override
   public int listSectionType(int section) {
-    return 1;
+    return ListItem.Type.Section.SINGLE_LINE_WITH_RIGHT_ICON;
   }
 
   @Override
@@ -89,9 +89,9 @@ public class TopicActivity extends BaseActivity implements List.Data {
 
   @Override
   public int listRowType(int section, int row) {
-    // Every row uses view type 102 and every section type 1; text prefixes, not view types, tell
-    // subheadings, pics and drugs apart.
-    return 102;
+    // Every row and every section uses the type with a right icon; text prefixes, not view types,
+    // tell subheadings, pics and drugs apart.
+    return ListItem.Type.Row.SINGLE_LINE_WITH_RIGHT_ICON;
   }
 
   @Override
