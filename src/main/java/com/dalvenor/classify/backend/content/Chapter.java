@@ -57,8 +57,7 @@ public class Chapter extends Base {
 
         if (bookmarkedTopicNamesArray == null) {
             // The copy keeps bookmark insertion order, which is the order BookmarksHandler saves.
-            final ArrayList<String> temp = new ArrayList<>(bookmarkedTopics.keySet());
-            bookmarkedTopicNamesArray = temp;
+            bookmarkedTopicNamesArray = new ArrayList<>(bookmarkedTopics.keySet());
         }
 
         return bookmarkedTopicNamesArray;
@@ -67,8 +66,7 @@ public class Chapter extends Base {
     public ArrayList<Topic> getBookmarks() {
 
         if (bookmarkedTopicsArray == null) {
-            final ArrayList<Topic> temp = new ArrayList<>(bookmarkedTopics.values());
-            bookmarkedTopicsArray = temp;
+            bookmarkedTopicsArray = new ArrayList<>(bookmarkedTopics.values());
         }
 
         return bookmarkedTopicsArray;
@@ -77,8 +75,7 @@ public class Chapter extends Base {
     public ArrayList<Topic> getTopics() {
 
         if (topicsArray == null) {
-            final ArrayList<Topic> temp = new ArrayList<>(topics.values());
-            topicsArray = temp;
+            topicsArray = new ArrayList<>(topics.values());
         }
 
         return topicsArray;

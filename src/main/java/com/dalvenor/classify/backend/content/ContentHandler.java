@@ -181,8 +181,7 @@ public class ContentHandler {
         // The cache is built on the first call and never rebuilt. This is fine because chapters
         // are only added in the constructor.
         if (chaptersArray == null) {
-            ArrayList<Chapter> temp = new ArrayList<>(chapters.values());
-            chaptersArray = temp;
+            chaptersArray = new ArrayList<>(chapters.values());
         }
 
         return chaptersArray;
