@@ -160,7 +160,7 @@ public class ListItem
                     break;
                 case Type.Row.SINGLE_LINE_WITH_BOTTOM_IMAGE:
                     addTextField();
-                    addMainDecImageField();
+                    addDesImageField();
                     break;
             }
         }
@@ -181,7 +181,7 @@ public class ListItem
             leftIconField.setPadding(BaseActivity.convertDpToPx(screen, 8), 0, BaseActivity.convertDpToPx(screen, 8), 0);
             linearContainer.addView(leftIconField);
         }
-        private void addMainDecImageField()
+        private void addDesImageField()
         {
 
             desImageView = new SquareImageView(screen);

@@ -1,6 +1,7 @@
 package com.dalvenor.classify.ui.activities;
 
 import android.support.v4.content.ContextCompat;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
@@ -43,7 +44,7 @@ public class BookmarksActivity extends BaseActivity implements List.Data {
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1.0f);
         textView.setLayoutParams(params);
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size is 18sp.
-        textView.setTextSize(2,18);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
         textView.setTextColor(ContextCompat.getColor(activity, R.color.emptystate));
         textView.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM);
         emptyState.addView(textView);

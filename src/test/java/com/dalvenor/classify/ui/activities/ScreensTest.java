@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import appstore.BillingService;
 
@@ -119,7 +120,7 @@ public class ScreensTest {
         TopicActivity.show(chapter, mnemonics, mnemonics.getTopics().get(0));
         ActivityController<TopicActivity> first = next(chapter, TopicActivity.class);
         TopicActivity topic = first.get();
-        java.util.List<String> mnemonicRows = Arrays.asList("Mnemonic",
+        List<String> mnemonicRows = Arrays.asList("Mnemonic",
                 "  \u2022 Cardioselective Beta blockers Act At Nothing But Myocardium Exclusively",
                 "  \u25A0 Cardioselective Beta blockers Act At Nothing But Myocardium Exclusively",
                 "  \u2022 Beta CAN BEAM");
