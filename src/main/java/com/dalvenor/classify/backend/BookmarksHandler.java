@@ -65,13 +65,8 @@ public class BookmarksHandler  {
 
             // For each bookmarked topic in hashMap
             for (String t : hashMap.get(i)) {
-                // A topic name the chapter doesn't have fails once it reaches Topic.isBookmarked,
-                // so that bookmark is skipped.
-                try {
-                    c.addBookmark(t);
-                } catch (NullPointerException e) {
-                    // Topic no longer exists in this chapter.
-                }
+                // A topic name the chapter no longer has is skipped by Chapter.addBookmark.
+                c.addBookmark(t);
             }
 
             // Add the chapter to the final BookmarksHandler object, if we've added bookmarks to it.

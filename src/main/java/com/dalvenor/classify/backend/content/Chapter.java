@@ -37,8 +37,11 @@ public class Chapter extends Base {
     }
 
     public void addBookmark(String topic) {
-        // Looks the topic up by name. An unknown name gives null, and addBookmark then throws.
-        addBookmark(getTopic(topic));
+        // Looks the topic up by name. An unknown name gives null, and is skipped.
+        Topic theTopic = getTopic(topic);
+        if (theTopic != null) {
+            addBookmark(theTopic);
+        }
     }
 
     public Chapter addTopic(Topic topic) {
