@@ -43,7 +43,6 @@ public class BookmarksActivity extends BaseActivity implements List.Data {
         // evenly; bottom gravity keeps the text just above the image.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1.0f);
         textView.setLayoutParams(params);
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size is 18sp.
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
         textView.setTextColor(ContextCompat.getColor(activity, R.color.emptystate));
         textView.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM);

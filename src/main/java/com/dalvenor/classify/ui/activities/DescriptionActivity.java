@@ -226,10 +226,10 @@ public class DescriptionActivity extends BaseActivity implements List.Data {
                 if (item.isHead()) {
                     // The range uses the rendered length, since fromHtml strips tags. For example,
                     // "<b>Dose</b>" gives 0 to 4, matching the 4 characters appended.
-                    rangeList.add(new Range(descriptionText.length(), descriptionText.length() + fromHtml(item.getContent()).toString().length()));
+                    String des = fromHtml(item.getContent()).toString();
+                    rangeList.add(new Range(descriptionText.length(), descriptionText.length() + des.length()));
 
-                    String des = item.getContent();
-                    descriptionText += fromHtml(des) + "\n\n";
+                    descriptionText += des + "\n\n";
 
                 } else {
                     descriptionText += "- " + fromHtml(item.getContent()) + "\n\n";
