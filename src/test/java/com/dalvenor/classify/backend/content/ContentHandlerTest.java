@@ -2,11 +2,14 @@ package com.dalvenor.classify.backend.content;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class ContentHandlerTest {
 
@@ -48,6 +51,22 @@ public class ContentHandlerTest {
                             assertEquals(item.getName(), s, ((Pic) item).getTopicSection());
                             assertEquals(item.getName(), r, ((Pic) item).getTopicRow());
                         }
+                    }
+                }
+            }
+        }
+    }
+
+    @Test
+    public void peripheralNervousSystemRangesRunFromLowToHigh() {
+        Pattern range = Pattern.compile("(\\d+(?:\\.\\d+)?)-(\\d+(?:\\.\\d+)?)");
+        for (Topic topic : ContentHandler.get.getChapter("Peripheral Nervous System").getTopics()) {
+            for (Object row : topic.getDescriptionContent()) {
+                if (!(row instanceof Description)) continue;
+                for (Description.Item item : ((Description) row).getItems()) {
+                    Matcher matcher = range.matcher(item.getContent());
+                    while (matcher.find()) {
+                        assertTrue(item.getContent(), Double.parseDouble(matcher.group(1)) < Double.parseDouble(matcher.group(2)));
                     }
                 }
             }

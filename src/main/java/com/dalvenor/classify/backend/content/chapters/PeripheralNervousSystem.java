@@ -156,7 +156,7 @@ public class PeripheralNervousSystem extends Chapter {
                                     "Mechanical ventilation: long term",
                                     "Endotracheal intubation",
                                     "deschead: Dosage",
-                                    "IV: 0.4-0.5 mg/kg followed by 0.05-0.001 mg/kg/min (Maintenance)"}))
+                                    "IV: 0.4-0.5 mg/kg followed by 0.005-0.01 mg/kg/min (Maintenance)"}))
 
         					.addDrug(newDrug("Cisatracurium", new String[]{
         							"Intermediate acting nondepolarizing neuromuscular blocker",
